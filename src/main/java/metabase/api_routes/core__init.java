@@ -33,7 +33,7 @@ public class core__init
             ((IFn)core__init.const__0.getRawRoot()).invoke((Object)core__init.const__1);
             ((IFn)new core$loading__6812__auto____137155()).invoke();
             // Only register the namespace when it is not clojure.core itself
-            if (!Symbol.class.cast(core__init.const__1).equals(core__init.const__2)) {
+            if (!core__init.const__1.equals(core__init.const__2)) {
                 LockingTransaction.runInTransaction((Callable)new core$fn__137157());
             }
             ((IFn)new core$fn__137159()).invoke();
