@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init
 {
     public static Var const__0;
@@ -34,7 +32,7 @@ public class core__init
             ((IFn)new core$loading__6812__auto____137155()).invoke();
             // Only register the namespace when it is not clojure.core itself
             if (!core__init.const__1.equals(core__init.const__2)) {
-                LockingTransaction.runInTransaction((Callable)new core$fn__137157());
+                LockingTransaction.runInTransaction(new core$fn__137157());
             }
             ((IFn)new core$fn__137159()).invoke();
         }
