@@ -29,12 +29,12 @@ public class core__init
     public static void load() {
         try {
             ((IFn)core__init.const__0.getRawRoot()).invoke((Object)core__init.const__1);
-            ((IFn)new core$loading__6812__auto____137155()).invoke();
+            new core$loading__6812__auto____137155().invoke();
             // Only register the namespace when it is not clojure.core itself
             if (!core__init.const__1.equals(core__init.const__2)) {
                 LockingTransaction.runInTransaction(new core$fn__137157());
             }
-            ((IFn)new core$fn__137159()).invoke();
+            new core$fn__137159().invoke();
         }
         catch (Throwable t) {
             throw rethrow(t);
